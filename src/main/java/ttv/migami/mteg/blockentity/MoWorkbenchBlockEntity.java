@@ -1,0 +1,4 @@
+package ttv.migami.mteg.blockentity;
+
+public class MoWorkbenchBlockEntity {
+}
